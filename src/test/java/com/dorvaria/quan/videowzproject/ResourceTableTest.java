@@ -18,6 +18,16 @@ public class ResourceTableTest {
         assertResolve(R.mipmap.class, "mipmap", 40);
     }
 
+    @Test
+    public void adapterLibraryDrawablesResolve() throws Exception {
+        assertResolve(com.chad.library.R.drawable.class, "drawable", 88);
+    }
+
+    @Test
+    public void payLibraryDrawablesResolve() throws Exception {
+        assertResolve(com.quararo.pay.R.drawable.class, "drawable", 102);
+    }
+
     private static void assertResolve(Class<?> ids, String type, int count) throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         Field[] fields = ids.getFields();
